@@ -12,6 +12,7 @@ public class Ejemplo
     public static void main(String[] args)
     {
         JFrame ventana = new JFrame("Ejemplo");
+        ventana.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         btnApaga boton = new btnApaga();
         boton.addMouseListener(new MouseAdapter()
         {
